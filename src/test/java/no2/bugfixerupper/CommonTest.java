@@ -23,6 +23,15 @@ class CommonTest {
     }
 
     @Test
+    void exitPortalKeepsOnlyTheBlockTwoAboveThePodium() {
+        class_1945 world = new class_1945();
+        class_2338 origin = new class_2338(0, 64, 0);
+        new class_3033().method_13151(new class_5821<>(world, origin));
+        assertEquals(List.of(Map.entry(origin.method_10074(), class_3033.BEDROCK), Map.entry(origin, class_3033.BEDROCK),
+            Map.entry(origin.method_10086(1), class_3033.AIR), Map.entry(origin.method_10086(3), class_3033.AIR)), world.placed);
+    }
+
+    @Test
     void shieldBlocksProjectilePastTheCentreFromTheFront() {
         class_1309 blocker = new class_1309(null, null);
         class_1676 arrow = new class_1676(null, null);
@@ -60,5 +69,33 @@ class CommonTest {
         class_11372 view = new class_11372();
         rider.method_5647(view);
         assertEquals(rider.pos, view.data.get("Pos"));
+    }
+
+    @Test
+    void mirroredHangingEntityTurnsTheOtherWay() {
+        assertEquals(class_2350.field_11039, place(new class_1530(null, null), class_2415.field_11300).facing);
+        assertEquals(class_2350.EAST, place(new class_1530(null, null), class_2415.NONE).facing);
+        assertEquals(90, place(new class_1297(null, null), class_2415.field_11301).yaw);
+    }
+
+    @Test
+    void paintingsMoveOnlyByTheirEvenSizes() {
+        assertEquals(new class_243(-0.5, 63.5, 0.5), painting(2, 2, class_2350.EAST).pos);
+        assertEquals(new class_243(0.5, 64.5, 0.5), painting(2, 1, class_2350.NORTH).pos);
+        assertEquals(new class_243(0.5, 64.5, 0.5), painting(3, 1, class_2350.EAST).pos);
+    }
+
+    /** A painting of that size, turned a quarter clockwise from that facing as it is placed. */
+    private static class_1534 painting(int wide, int high, class_2350 facing) {
+        class_1534 painting = new class_1534(null, null);
+        painting.blocksWide = wide;
+        painting.blocksHigh = high;
+        painting.facing = facing;
+        return place(painting, class_2415.NONE);
+    }
+
+    private static <E extends class_1297> E place(E entity, class_2415 mirror) {
+        class_3499.method_17917(class_2470.field_11463, mirror, new class_243(0.5, 64.5, 0.5), false, null, entity);
+        return entity;
     }
 }
