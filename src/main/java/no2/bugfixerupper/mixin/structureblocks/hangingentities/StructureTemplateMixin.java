@@ -18,7 +18,7 @@ public class StructureTemplateMixin {
         method = "method_17917",
         at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1297;method_5832(Lnet/minecraft/class_2470;)F")
     )
-    private static class_2470 fixPaintingPlacement(class_2470 rotation, @Local(argsOnly = true) class_1297 entity, @Local(argsOnly = true) class_2415 mirror) {
+    private static class_2470 fixHangingEntityRotation(class_2470 rotation, @Local(argsOnly = true) class_1297 entity, @Local(argsOnly = true) class_2415 mirror) {
         if (!(entity instanceof class_1530)) return rotation;
         // For class_1530 entities under mirror field_11301 or field_11300, field_11463 and
         // field_11465 swap. Other rotations, mirrors and types pass through unchanged.
