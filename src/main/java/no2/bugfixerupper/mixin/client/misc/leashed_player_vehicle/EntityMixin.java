@@ -39,12 +39,12 @@ public abstract class EntityMixin {
             target = "Lnet/minecraft/class_3695;method_15407()V"
         )
     )
-    private <E extends class_1297 & class_9817> void clientSideLeashTickIfNeeded(CallbackInfo ci) {
+    private void clientSideLeashTickIfNeeded(CallbackInfo ci) {
         // The instanceof test guards the unchecked cast to E in clientLeashTick. Without it,
         // calling method_60955 on a non-class_9817 entity would fail.
         if (method_73183().method_8608() &&
             method_66247() &&
-            ((Object) this) instanceof class_9817) {
+            this instanceof class_9817) {
             clientLeashTick();
         }
     }
@@ -52,7 +52,7 @@ public abstract class EntityMixin {
     @Unique
     private <E extends class_1297 & class_9817> void clientLeashTick() {
         //noinspection unchecked
-        E entity = ((E) (Object) this);
+        E entity = (E) (Object) this;
 
         // Client will not handle player vehicles until probably the last possible vanilla tick phase,
         // so we need to manually apply an extra tick to leashing entities, so that they will move at the same time as whatever they are leashed to
@@ -85,7 +85,7 @@ public abstract class EntityMixin {
 
         // The stored field_60005 is applied first and only then multiplied by method_71003's
         // result. Swapping these lines would apply the already scaled value.
-        entity.method_36456((float)((double)entity.method_36454() - data.field_60005));
-        data.field_60005 *= (double) class_9817.method_71003(entity);
+        entity.method_36456((float) (entity.method_36454() - data.field_60005));
+        data.field_60005 *= class_9817.method_71003(entity);
     }
 }
